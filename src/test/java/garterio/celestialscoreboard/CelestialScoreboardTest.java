@@ -25,6 +25,7 @@ public class CelestialScoreboardTest {
 		ByteArrayOutputStream salida = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(salida, true, "UTF-8"));
 		Bukkit.main(new String[0]);
+		Files.delete(config);
 		assertTrue(salida.toString("UTF-8").matches("(?s)\\[CONSOLE].*consola!\n\\[CONSOLE] /csc help\n\\[Steve] §6Bienvenido §eSteve\n.*Usa /csc help.*=\n.*help .*reload .*version .*bugs .*=\n.*versión del plugin es 1\\.0\n.*SpigotMC.*no existe!\n.*correctamente\n\\[Alex] §6\\[.*es 1\\.0\n"));
 	}
 }
